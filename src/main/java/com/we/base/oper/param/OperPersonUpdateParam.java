@@ -10,8 +10,7 @@ import lombok.Data;
 @Data
 public class OperPersonUpdateParam implements Serializable {
     /**
-     * Unlike OperPersonAddParam, this carries id and deleteMark and implements Serializable
-     * instead of extending BaseParam.
+     * 操作人id
      */
     private long id;
     /**
